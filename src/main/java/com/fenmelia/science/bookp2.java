@@ -1,0 +1,5 @@
+package com.fenmelia.science;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class bookp2 extends AppCompatActivity {}

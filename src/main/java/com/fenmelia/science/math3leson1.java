@@ -1,0 +1,5 @@
+package com.fenmelia.science;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class math3leson1 extends AppCompatActivity {}
