@@ -23,8 +23,8 @@ public class bookmds extends AppCompatActivity {
      * Opens a new maj1 rather than returning to an earlier one.
      */
     public void buttonback(View view){
-        Intent main = new Intent(this,maj1.class);
-        startActivity(main);
+        Intent back = new Intent(this,maj1.class);
+        startActivity(back);
     }
 
     public void buttonhome(View view){

@@ -27,12 +27,12 @@ public class maj2 extends AppCompatActivity {
         startActivity(math2);
     }
     public void mm3(View view){
-        Intent math2 = new Intent(this,MainActivity.class);
-        startActivity(math2);
+        Intent main = new Intent(this,MainActivity.class);
+        startActivity(main);
     }
 
     public void mm4(View view){
-        Intent math2 = new Intent(this,MainActivity.class);
-        startActivity(math2);
+        Intent main = new Intent(this,MainActivity.class);
+        startActivity(main);
     }
 }
