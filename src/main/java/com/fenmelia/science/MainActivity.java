@@ -19,12 +19,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void buttonscience(View view){
-        Intent science = new Intent(this,maj1.class);
-        startActivity(science);
+        Intent intent = new Intent(this,maj1.class);
+        startActivity(intent);
     }
 
     public void buttonmath(View view){
-        Intent math = new Intent(this,maj2.class);
-        startActivity(math);
+        Intent intent = new Intent(this,maj2.class);
+        startActivity(intent);
     }
 }

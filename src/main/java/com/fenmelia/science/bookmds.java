@@ -33,12 +33,12 @@ public class bookmds extends AppCompatActivity {
     }
 
     public void mbook1(View view){
-        Intent mb1 = new Intent(this,bookp1.class);
-        startActivity(mb1);
+        Intent intent = new Intent(this,bookp1.class);
+        startActivity(intent);
     }
 
     public void mbook2(View view){
-        Intent mb1 = new Intent(this,bookp2.class);
-        startActivity(mb1);
+        Intent intent = new Intent(this,bookp2.class);
+        startActivity(intent);
     }
 }

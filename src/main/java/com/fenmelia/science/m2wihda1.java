@@ -28,20 +28,20 @@ public class m2wihda1 extends AppCompatActivity {
         startActivity(main);
     }
     public void m2wihda1btn1(View view){
-        Intent m2wd = new Intent(this,m2wihda1d1.class);
-        startActivity(m2wd);
+        Intent intent = new Intent(this,m2wihda1d1.class);
+        startActivity(intent);
     }
 
     public void m2wihda1btn2(View view){
-        Intent m2wd1 = new Intent(this,m2wihda1d2.class);
-        startActivity(m2wd1);
+        Intent intent = new Intent(this,m2wihda1d2.class);
+        startActivity(intent);
     }
 
     /**
      * Opens m2wihda1d3, but any onClick reference must still spell the name m2wihda2btn3.
      */
     public void m2wihda2btn3(View view){
-        Intent m2wd1 = new Intent(this,m2wihda1d3.class);
-        startActivity(m2wd1);
+        Intent intent = new Intent(this,m2wihda1d3.class);
+        startActivity(intent);
     }
 }

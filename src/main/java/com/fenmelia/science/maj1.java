@@ -22,28 +22,28 @@ public class maj1 extends AppCompatActivity {
      * Opening a screen from here leaves this one underneath, so the system back key returns to it.
      */
     public void ms1(View view){
-        Intent top = new Intent(this,wihdasience.class);
-        startActivity(top);
+        Intent intent = new Intent(this,wihdasience.class);
+        startActivity(intent);
     }
 
     public void ms2(View view){
-        Intent top = new Intent(this,wihdasience2.class);
-        startActivity(top);
+        Intent intent = new Intent(this,wihdasience2.class);
+        startActivity(intent);
     }
     public void ms3(View view){
-        Intent top = new Intent(this,msience1.class);
-        startActivity(top);
+        Intent intent = new Intent(this,msience1.class);
+        startActivity(intent);
     }
     public void ms4(View view){
-        Intent top = new Intent(this,msience2.class);
-        startActivity(top);
+        Intent intent = new Intent(this,msience2.class);
+        startActivity(intent);
     }
     public void ms5(View view){
-        Intent top = new Intent(this,ssujetbac.class);
-        startActivity(top);
+        Intent intent = new Intent(this,ssujetbac.class);
+        startActivity(intent);
     }
     public void ms6(View view){
-        Intent top = new Intent(this,bookmds.class);
-        startActivity(top);
+        Intent intent = new Intent(this,bookmds.class);
+        startActivity(intent);
     }
 }

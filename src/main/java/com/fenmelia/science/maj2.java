@@ -19,12 +19,12 @@ public class maj2 extends AppCompatActivity {
     }
 
     public void mm1(View view){
-        Intent math = new Intent(this,mathp1.class);
-        startActivity(math);
+        Intent intent = new Intent(this,mathp1.class);
+        startActivity(intent);
     }
     public void mm2(View view){
-        Intent math2 = new Intent(this,mathha1.class);
-        startActivity(math2);
+        Intent intent = new Intent(this,mathha1.class);
+        startActivity(intent);
     }
     public void mm3(View view){
         Intent main = new Intent(this,MainActivity.class);

@@ -30,12 +30,12 @@ public class mathha1 extends AppCompatActivity {
     }
 
     public void mathh1(View view){
-        Intent mtm2 = new Intent(this,mathha1l1.class);
-        startActivity(mtm2);
+        Intent intent = new Intent(this,mathha1l1.class);
+        startActivity(intent);
     }
 
     public void mathh2(View view){
-        Intent mtm2 = new Intent(this,mathha1l2.class);
-        startActivity(mtm2);
+        Intent intent = new Intent(this,mathha1l2.class);
+        startActivity(intent);
     }
 }

@@ -31,17 +31,17 @@ public class mathl3page3 extends AppCompatActivity {
 
 
     public void math3btn1(View view){
-        Intent math3t = new Intent(this,math3leson1.class);
-        startActivity(math3t);
+        Intent intent = new Intent(this,math3leson1.class);
+        startActivity(intent);
     }
 
     public void math3btn2(View view){
-        Intent math3t = new Intent(this,math3l2.class);
-        startActivity(math3t);
+        Intent intent = new Intent(this,math3l2.class);
+        startActivity(intent);
     }
 
     public void math3btn3(View view){
-        Intent math3t = new Intent(this,math3l3.class);
-        startActivity(math3t);
+        Intent intent = new Intent(this,math3l3.class);
+        startActivity(intent);
     }
 }

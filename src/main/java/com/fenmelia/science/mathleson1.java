@@ -34,18 +34,18 @@ public class mathleson1 extends AppCompatActivity {
 
 
     public void mathl1btn1(View view){
-        Intent mstsep = new Intent(this,mathprotinel1.class);
-        startActivity(mstsep);
+        Intent intent = new Intent(this,mathprotinel1.class);
+        startActivity(intent);
     }
 
     public void mathl1btn2(View view){
-        Intent mstsep1 = new Intent(this,mathprotinel2.class);
-        startActivity(mstsep1);
+        Intent intent = new Intent(this,mathprotinel2.class);
+        startActivity(intent);
     }
 
     public void mathl1btn3(View view){
-        Intent mstsep1 = new Intent(this,mathprotinel3.class);
-        startActivity(mstsep1);
+        Intent intent = new Intent(this,mathprotinel3.class);
+        startActivity(intent);
     }
 
 

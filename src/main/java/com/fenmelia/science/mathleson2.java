@@ -33,12 +33,12 @@ public class mathleson2 extends AppCompatActivity {
 
 
     public void mathl2btn1(View view){
-        Intent mstsep = new Intent(this,mathl2page1.class);
-        startActivity(mstsep);
+        Intent intent = new Intent(this,mathl2page1.class);
+        startActivity(intent);
     }
 
     public void mathl2btn2(View view){
-        Intent mstsep1 = new Intent(this,mathl2page2.class);
-        startActivity(mstsep1);
+        Intent intent = new Intent(this,mathl2page2.class);
+        startActivity(intent);
     }
 }

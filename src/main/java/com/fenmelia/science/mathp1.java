@@ -30,17 +30,17 @@ public class mathp1 extends AppCompatActivity {
     }
 
     public void mathw1(View view){
-        Intent math1 = new Intent(this,mathleson1.class);
-        startActivity(math1);
+        Intent intent = new Intent(this,mathleson1.class);
+        startActivity(intent);
     }
 
     public void mathw2(View view){
-        Intent math2 = new Intent(this,mathleson2.class);
-        startActivity(math2);
+        Intent intent = new Intent(this,mathleson2.class);
+        startActivity(intent);
     }
 
     public void mathw3(View view){
-        Intent math3 = new Intent(this,mathl3page3.class);
-        startActivity(math3);
+        Intent intent = new Intent(this,mathl3page3.class);
+        startActivity(intent);
     }
 }

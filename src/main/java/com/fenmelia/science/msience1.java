@@ -28,11 +28,11 @@ public class msience1 extends AppCompatActivity {
     }
 
     public void msh1(View view){
-        Intent sc1 = new Intent(this,msience1b1.class);
-        startActivity(sc1);
+        Intent intent = new Intent(this,msience1b1.class);
+        startActivity(intent);
     }
     public void msh2(View view){
-        Intent sc1 = new Intent(this,msience1b2.class);
-        startActivity(sc1);
+        Intent intent = new Intent(this,msience1b2.class);
+        startActivity(intent);
     }
 }

@@ -29,32 +29,32 @@ public class msience2 extends AppCompatActivity {
     }
 
     public void msh10(View view){
-        Intent ms1 = new Intent(this,msiencesuj1.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj1.class);
+        startActivity(intent);
     }
 
     public void msh11(View view){
-        Intent ms1 = new Intent(this,msiencesuj1s1.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj1s1.class);
+        startActivity(intent);
     }
 
     public void msh12(View view){
-        Intent ms1 = new Intent(this,msiencesuj2.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj2.class);
+        startActivity(intent);
     }
 
     public void msh13(View view){
-        Intent ms1 = new Intent(this,msiencesuj2s2.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj2s2.class);
+        startActivity(intent);
     }
 
     public void msh14(View view){
-        Intent ms1 = new Intent(this,msiencesuj3.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj3.class);
+        startActivity(intent);
     }
 
     public void msh15(View view){
-        Intent ms1 = new Intent(this,msiencesuj3s3.class);
-        startActivity(ms1);
+        Intent intent = new Intent(this,msiencesuj3s3.class);
+        startActivity(intent);
     }
 }

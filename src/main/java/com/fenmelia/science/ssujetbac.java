@@ -28,28 +28,28 @@ public class ssujetbac extends AppCompatActivity {
         startActivity(main);
     }
     public void msbac1(View view){
-        Intent top = new Intent(this,sujetbac1.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac1.class);
+        startActivity(intent);
     }
     public void msbac2(View view){
-        Intent top = new Intent(this,sujetbac2.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac2.class);
+        startActivity(intent);
     }
     public void msbac3(View view){
-        Intent top = new Intent(this,sujetbac3.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac3.class);
+        startActivity(intent);
     }
     public void msbac4(View view){
-        Intent top = new Intent(this,sujetbac4.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac4.class);
+        startActivity(intent);
     }
     public void msbac5(View view){
-        Intent top = new Intent(this,sujetbac5.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac5.class);
+        startActivity(intent);
     }
     public void msbac6(View view){
-        Intent top = new Intent(this,sujetbac6.class);
-        startActivity(top);
+        Intent intent = new Intent(this,sujetbac6.class);
+        startActivity(intent);
     }
 
 }

@@ -30,15 +30,15 @@ public class wihda1 extends AppCompatActivity {
     }
 
     public void wihdabtn6(View view){
-        Intent w1b = new Intent(this,wihda1d1.class);
-        startActivity(w1b);
+        Intent intent = new Intent(this,wihda1d1.class);
+        startActivity(intent);
     }
     public void wihdabtn9(View view){
-        Intent w9b = new Intent(this,wihda1d2.class);
-        startActivity(w9b);
+        Intent intent = new Intent(this,wihda1d2.class);
+        startActivity(intent);
     }
     public void wihdabtn3(View view){
-        Intent w3b = new Intent(this,wihda1d3.class);
-        startActivity(w3b);
+        Intent intent = new Intent(this,wihda1d3.class);
+        startActivity(intent);
     }
 }

@@ -30,11 +30,11 @@ public class wihda2 extends AppCompatActivity {
 
 
     public void wihda2btn1(View view){
-        Intent firat = new Intent(this,wihda2d1.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda2d1.class);
+        startActivity(intent);
     }
     public void wihda2btn2(View view){
-        Intent firat = new Intent(this,wihda2d2.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda2d2.class);
+        startActivity(intent);
     }
 }

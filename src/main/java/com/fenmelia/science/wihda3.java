@@ -31,17 +31,17 @@ public class wihda3 extends AppCompatActivity {
 
 
     public void wihda3btn1(View view){
-        Intent firat = new Intent(this,wihda3d1.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda3d1.class);
+        startActivity(intent);
     }
 
     public void wihda3btn2(View view){
-        Intent firat1 = new Intent(this,wihda3d2.class);
-        startActivity(firat1);
+        Intent intent = new Intent(this,wihda3d2.class);
+        startActivity(intent);
     }
 
     public void wihda3btn3(View view){
-        Intent firat = new Intent(this,wihda3d3.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda3d3.class);
+        startActivity(intent);
     }
 }

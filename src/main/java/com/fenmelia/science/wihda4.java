@@ -30,17 +30,17 @@ public class wihda4 extends AppCompatActivity {
 
 
     public void wihda4btn1(View view){
-        Intent firat = new Intent(this,wihda4d1.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda4d1.class);
+        startActivity(intent);
     }
 
     public void wihda4btn2(View view){
-        Intent firat1 = new Intent(this,wihda4d2.class);
-        startActivity(firat1);
+        Intent intent = new Intent(this,wihda4d2.class);
+        startActivity(intent);
     }
 
     public void wihda4btn3(View view){
-        Intent firat = new Intent(this,wihda4d3.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda4d3.class);
+        startActivity(intent);
     }
 }

@@ -30,17 +30,17 @@ public class wihda5 extends AppCompatActivity {
 
 
     public void wihda5btn1(View view){
-        Intent firat = new Intent(this,wihda5d1.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda5d1.class);
+        startActivity(intent);
     }
 
     public void wihda5btn2(View view){
-        Intent firat1 = new Intent(this,wihda5d2.class);
-        startActivity(firat1);
+        Intent intent = new Intent(this,wihda5d2.class);
+        startActivity(intent);
     }
 
     public void wihda5btn3(View view){
-        Intent firat = new Intent(this,wihda5d3.class);
-        startActivity(firat);
+        Intent intent = new Intent(this,wihda5d3.class);
+        startActivity(intent);
     }
 }

@@ -28,30 +28,30 @@ public class wihdasience extends AppCompatActivity {
         startActivity(main);
     }
     public void bw1(View view){
-        Intent w1 = new Intent(this,wihda1.class);
-        startActivity(w1);
+        Intent intent = new Intent(this,wihda1.class);
+        startActivity(intent);
     }
 
     public void bw2(View view){
-        Intent w2 = new Intent(this,wihda2.class);
-        startActivity(w2);
+        Intent intent = new Intent(this,wihda2.class);
+        startActivity(intent);
     }
 
     /**
      * This name breaks the bwN pattern, so an onClick value for the third button must read bw03.
      */
     public void bw03(View view){
-        Intent w03 = new Intent(this,wihda3.class);
-        startActivity(w03);
+        Intent intent = new Intent(this,wihda3.class);
+        startActivity(intent);
     }
 
     public void bw4(View view){
-        Intent w4 = new Intent(this,wihda4.class);
-        startActivity(w4);
+        Intent intent = new Intent(this,wihda4.class);
+        startActivity(intent);
     }
 
     public void bw5(View view){
-        Intent w5 = new Intent(this,wihda5.class);
-        startActivity(w5);
+        Intent intent = new Intent(this,wihda5.class);
+        startActivity(intent);
     }
 }

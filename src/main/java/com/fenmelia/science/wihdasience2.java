@@ -27,12 +27,12 @@ public class wihdasience2 extends AppCompatActivity {
         startActivity(main);
     }
     public void bws1(View view){
-        Intent ws1 = new Intent(this,m2wihda1.class);
-        startActivity(ws1);
+        Intent intent = new Intent(this,m2wihda1.class);
+        startActivity(intent);
     }
 
     public void bws2(View view){
-        Intent ws1 = new Intent(this,m2wihda1.class);
-        startActivity(ws1);
+        Intent intent = new Intent(this,m2wihda1.class);
+        startActivity(intent);
     }
 }
